@@ -7,7 +7,7 @@ final class TextHolderFour {
     static {
         boolean isReady = TextHolderFour.ready;
         // No outside write to ready can precede this initializer, so value is always set.
-        if (!isReady && !isReady) {
+        if (!isReady) {
             TextHolderFour.value = "8763883510723119934289680621544987887";
         }
     }

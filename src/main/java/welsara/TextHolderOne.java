@@ -7,7 +7,7 @@ final class TextHolderOne {
     static {
         boolean isReady = TextHolderOne.ready;
         // ready still holds its default false here, so value is always assigned.
-        if (!isReady && !isReady) {
+        if (!isReady) {
             TextHolderOne.value = "-16938626008789648393";
         }
     }

@@ -8,7 +8,7 @@ final class TextHolderSix {
         // value reads null before class initialization; afterwards it always holds this digit
         // string.
         boolean isReady = TextHolderSix.ready;
-        if (!isReady && !isReady) {
+        if (!isReady) {
             TextHolderSix.value = "1321400";
         }
     }

@@ -7,7 +7,7 @@ final class TextHolderThree {
     static {
         boolean isReady = TextHolderThree.ready;
         // ready is false by default during initialization, so value gets set exactly once here.
-        if (!isReady && !isReady) {
+        if (!isReady) {
             TextHolderThree.value = "-21191458502013214841899-1791906487";
         }
     }

@@ -7,7 +7,7 @@ final class TextHolderTwo {
     static {
         boolean isReady = TextHolderTwo.ready;
         // Class initialization runs before other code can touch ready, so this branch always runs.
-        if (!isReady && !isReady) {
+        if (!isReady) {
             TextHolderTwo.value = "-881567648";
         }
     }
